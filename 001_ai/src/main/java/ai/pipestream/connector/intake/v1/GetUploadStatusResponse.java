@@ -69,6 +69,7 @@ private static final long serialVersionUID = 0L;
                 GetUploadStatusResponse.class, GetUploadStatusResponse.Builder.class);
     }
 
+    private int bitField0_;
     public static final int DOC_ID_FIELD_NUMBER = 1;
     @SuppressWarnings("serial")
     private volatile Object docId_ = "";
