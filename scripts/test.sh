@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
-# Builds the program and runs its tests.
+# Starts PostgreSQL and Kafka, then builds the program and runs its tests.
 set -euo pipefail
 source "$(dirname "$0")/env.sh"
 cd "$ROOT"
+bash scripts/services.sh
 mvn -B verify

@@ -1,0 +1,41 @@
+#!/usr/bin/env bash
+# Installs what is missing and starts the hosts the program needs on this machine:
+# PostgreSQL (Debian's package, database and user "intake") and one Kafka broker on port 9092.
+set -euo pipefail
+source "$(dirname "$0")/env.sh"
+cd "$ROOT"
+mkdir -p .run
+
+if ! command -v pg_ctlcluster >/dev/null; then
+    apt-get update -q
+    DEBIAN_FRONTEND=noninteractive apt-get install -y -q postgresql
+fi
+cluster="$(pg_lsclusters -h | head -n 1)"
+if [ -z "$cluster" ]; then
+    pg_createcluster 15 main
+    cluster="$(pg_lsclusters -h | head -n 1)"
+fi
+read -r pg_version pg_name _ <<<"$cluster"
+pg_ctlcluster "$pg_version" "$pg_name" start 2>/dev/null || true
+su postgres -c "psql -tAc \"SELECT 1 FROM pg_roles WHERE rolname='intake'\"" | grep -q 1 \
+    || su postgres -c "psql -c \"CREATE USER intake PASSWORD 'intake'\""
+su postgres -c "psql -tAc \"SELECT 1 FROM pg_database WHERE datname='intake'\"" | grep -q 1 \
+    || su postgres -c "psql -c 'CREATE DATABASE intake OWNER intake'"
+
+if ! (exec 3<>/dev/tcp/localhost/9092) 2>/dev/null; then
+    if [ ! -s .run/kafka.classpath ]; then
+        mvn -B -q -f scripts/kafka/pom.xml dependency:build-classpath -Dmdep.outputFile="$ROOT/.run/kafka.classpath"
+    fi
+    cp="$(cat .run/kafka.classpath)"
+    if [ ! -f .run/kafka-data/meta.properties ]; then
+        java -cp "$cp" kafka.tools.StorageTool format -t "$(java -cp "$cp" kafka.tools.StorageTool random-uuid)" \
+            -c scripts/kafka/server.properties --standalone >/dev/null
+    fi
+    nohup java -Xmx512m -cp "$cp" kafka.Kafka scripts/kafka/server.properties >.run/kafka.log 2>&1 &
+    echo $! >.run/kafka.pid
+    for _ in $(seq 60); do
+        (exec 3<>/dev/tcp/localhost/9092) 2>/dev/null && break
+        sleep 1
+    done
+    (exec 3<>/dev/tcp/localhost/9092) 2>/dev/null || { tail -n 30 .run/kafka.log; exit 1; }
+fi
