@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Installs what is missing and starts the hosts the program needs on this machine:
-# PostgreSQL (Debian's package, database and user "intake") and one Kafka broker on port 9092.
+# PostgreSQL (Debian's package, database and user "intake"), one Kafka broker on port 9092 and
+# the repository service's stand-in (stubs/repository-service) on port 8090.
 set -euo pipefail
 source "$(dirname "$0")/env.sh"
 cd "$ROOT"
@@ -16,7 +17,7 @@ if [ -z "$cluster" ]; then
     cluster="$(pg_lsclusters -h | head -n 1)"
 fi
 read -r pg_version pg_name _ <<<"$cluster"
-pg_ctlcluster "$pg_version" "$pg_name" start 2>/dev/null || true
+pg_ctlcluster "$pg_version" "$pg_name" start >/dev/null 2>&1 || true
 su postgres -c "psql -tAc \"SELECT 1 FROM pg_roles WHERE rolname='intake'\"" | grep -q 1 \
     || su postgres -c "psql -c \"CREATE USER intake PASSWORD 'intake'\""
 su postgres -c "psql -tAc \"SELECT 1 FROM pg_database WHERE datname='intake'\"" | grep -q 1 \
@@ -38,4 +39,13 @@ if ! (exec 3<>/dev/tcp/localhost/9092) 2>/dev/null; then
         sleep 1
     done
     (exec 3<>/dev/tcp/localhost/9092) 2>/dev/null || { tail -n 30 .run/kafka.log; exit 1; }
+fi
+
+if ! (exec 3<>/dev/tcp/localhost/8090) 2>/dev/null; then
+    nohup java stubs/repository-service/RepositoryService.java 8090 >.run/repository.log 2>&1 &
+    echo $! >.run/repository.pid
+    for _ in $(seq 30); do
+        (exec 3<>/dev/tcp/localhost/8090) 2>/dev/null && break
+        sleep 1
+    done
 fi
