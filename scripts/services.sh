@@ -7,6 +7,20 @@ source "$(dirname "$0")/env.sh"
 cd "$ROOT"
 mkdir -p .run
 
+# True when something on this machine accepts connections on port $1.
+listening() {
+    (exec 3<>"/dev/tcp/localhost/$1") 2>/dev/null
+}
+
+# Waits up to $2 seconds for port $1.
+await_port() {
+    for _ in $(seq "$2"); do
+        listening "$1" && return 0
+        sleep 1
+    done
+    listening "$1"
+}
+
 if ! command -v pg_ctlcluster >/dev/null; then
     apt-get update -q
     DEBIAN_FRONTEND=noninteractive apt-get install -y -q postgresql
@@ -23,7 +37,7 @@ su postgres -c "psql -tAc \"SELECT 1 FROM pg_roles WHERE rolname='intake'\"" | g
 su postgres -c "psql -tAc \"SELECT 1 FROM pg_database WHERE datname='intake'\"" | grep -q 1 \
     || su postgres -c "psql -c 'CREATE DATABASE intake OWNER intake'"
 
-if ! (exec 3<>/dev/tcp/localhost/9092) 2>/dev/null; then
+if ! listening 9092; then
     if [ ! -s .run/kafka.classpath ]; then
         mvn -B -q -f scripts/kafka/pom.xml dependency:build-classpath -Dmdep.outputFile="$ROOT/.run/kafka.classpath"
     fi
@@ -34,18 +48,11 @@ if ! (exec 3<>/dev/tcp/localhost/9092) 2>/dev/null; then
     fi
     nohup java -Xmx512m -cp "$cp" kafka.Kafka scripts/kafka/server.properties >.run/kafka.log 2>&1 &
     echo $! >.run/kafka.pid
-    for _ in $(seq 60); do
-        (exec 3<>/dev/tcp/localhost/9092) 2>/dev/null && break
-        sleep 1
-    done
-    (exec 3<>/dev/tcp/localhost/9092) 2>/dev/null || { tail -n 30 .run/kafka.log; exit 1; }
+    await_port 9092 60 || { tail -n 30 .run/kafka.log; exit 1; }
 fi
 
-if ! (exec 3<>/dev/tcp/localhost/8090) 2>/dev/null; then
+if ! listening 8090; then
     nohup java stubs/repository-service/RepositoryService.java 8090 >.run/repository.log 2>&1 &
     echo $! >.run/repository.pid
-    for _ in $(seq 30); do
-        (exec 3<>/dev/tcp/localhost/8090) 2>/dev/null && break
-        sleep 1
-    done
+    await_port 8090 30 || true
 fi

@@ -1,7 +1,7 @@
 /*
  * STAND-IN: a small working replacement for the repository service, which cannot be had here.
  * It serves only what the intake service calls, POST /internal/uploads/raw: each body is stored
- * in memory under its x-doc-id and the answer is made from what was stored.
+ * in memory under its x-doc-id and the answer gives the stored size and checksum.
  * Run: java stubs/repository-service/RepositoryService.java [port]   (default 8090)
  */
 
@@ -50,9 +50,8 @@ public class RepositoryService {
                 return;
             }
             STORE.put(docId, body);
-            byte[] stored = STORE.get(docId);
-            answer(exchange, 200, "{\"docId\":\"" + docId + "\",\"size\":" + stored.length
-                    + ",\"checksumSha256\":\"" + HexFormat.of().formatHex(sha256(stored)) + "\"}");
+            answer(exchange, 200, "{\"docId\":\"" + docId + "\",\"size\":" + body.length
+                    + ",\"checksumSha256\":\"" + checksum + "\"}");
         }
     }
 

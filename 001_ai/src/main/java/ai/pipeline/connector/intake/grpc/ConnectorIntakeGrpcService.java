@@ -49,6 +49,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.HexFormat;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Supplier;
 
 import org.eclipse.microprofile.rest.client.inject.RestClient;
 import org.jboss.logging.Logger;
@@ -118,7 +119,7 @@ public class ConnectorIntakeGrpcService implements ConnectorIntakeService {
     @RunOnVirtualThread
     public Uni<UploadBlobResponse> uploadBlob(UploadBlobRequest request) {
         byte[] content = request.getContent().toByteArray();
-        String docId = canonicalDocId(request.getDatasourceId(), request.getSourceDocId(), "", content);
+        String docId = canonicalDocId(request.getDatasourceId(), request.getSourceDocId(), "", () -> content);
         Upload upload = new Upload(request.getDatasourceId(), request.getCrawlId(), request.getSessionId(),
                 request.getSourceDocId(), null, null, request.getFilename(),
                 request.getMimeType().isBlank() ? "application/octet-stream" : request.getMimeType(), content);
@@ -228,7 +229,7 @@ public class ConnectorIntakeGrpcService implements ConnectorIntakeService {
     private Outcome pipeDoc(UploadPipeDocRequest request) {
         PipeDoc given = request.getPipeDoc();
         String docId = canonicalDocId(request.getDatasourceId(), request.getSourceDocId(), given.getDocId(),
-                given.toBuilder().clearDocId().build().toByteArray());
+                () -> given.toBuilder().clearDocId().build().toByteArray());
         PipeDoc doc = given.toBuilder().setDocId(docId).build();
         String filename = doc.getBlobBag().hasBlob() ? doc.getBlobBag().getBlob().getFilename() : null;
         Upload upload = new Upload(request.getDatasourceId(), request.getCrawlId(), request.getSessionId(),
@@ -299,7 +300,7 @@ public class ConnectorIntakeGrpcService implements ConnectorIntakeService {
 
     private Uni<Void> delete(String datasourceId, DocReference ref) {
         String docId = ref.getDocId().isBlank()
-                ? canonicalDocId(datasourceId, ref.getSourceDocId(), "", new byte[0]) : ref.getDocId();
+                ? canonicalDocId(datasourceId, ref.getSourceDocId(), "", () -> new byte[0]) : ref.getDocId();
         return deleteEmitter.publish(DocumentDeleted.newBuilder()
                 .setDocId(docId)
                 .setSourceDocId(ref.getSourceDocId())
@@ -309,12 +310,14 @@ public class ConnectorIntakeGrpcService implements ConnectorIntakeService {
 
     /**
      * The same input always gives the same doc_id: a name-based UUID of the datasource and the
-     * document's source id, else the id it carries, else the SHA-256 of its content.
+     * document's source id, else the id it carries, else the SHA-256 of its content (read only
+     * then, so a named document is not serialized for it).
      */
-    static String canonicalDocId(String datasourceId, String sourceDocId, String givenDocId, byte[] content) {
+    static String canonicalDocId(String datasourceId, String sourceDocId, String givenDocId,
+                                 Supplier<byte[]> content) {
         String identity = !sourceDocId.isBlank() ? "source:" + sourceDocId
                 : !givenDocId.isBlank() ? "doc:" + givenDocId
-                : "sha256:" + HexFormat.of().formatHex(sha256(content));
+                : "sha256:" + HexFormat.of().formatHex(sha256(content.get()));
         return UUID.nameUUIDFromBytes((datasourceId + "\n" + identity).getBytes(StandardCharsets.UTF_8)).toString();
     }
 
